@@ -1,0 +1,154 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Cone block with a horizontal facing that does not affect its shape. Harvesting it needs a tiered
+ * tool.
+ */
+public class BrownconeBlock extends Block {
+
+    /**
+     * Shared horizontal facing property. It is stored and rotated but does not change the
+     * collision shape.
+     */
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public BrownconeBlock() {
+        // The trailing lambda ignores its arguments, so it gives false for every state and
+        // position.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_()
+                .m_60955_().m_60924_((bs, br, bp) -> false));
+        // Default blockstate: facing=north.
+        m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    // Lets skylight pass through the block
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    // Blocks no light
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * All four branches build the same six stacked boxes, so the collision shape is the same for
+     * every facing. If only one branch is edited, the cone will collide differently depending on
+     * how it was placed. The layers narrow as they rise. The base is 2..14 at y 0..1, followed by
+     * 3..13 up to y 4, 4..12 up to 7, 5..11 up to 10 and 6..10 up to 13. The top is 7..9, reaching
+     * y 16. The state offset is applied last.
+     */
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        Vec3 offset = state.m_60824_(world, pos);
+        switch ((Direction) state.m_61143_(FACING)) {
+
+            case NORTH :
+                return Shapes
+                        .m_83124_(m_49796_(7, 13, 7, 9, 16, 9), m_49796_(6, 10, 6, 10, 13, 10), m_49796_(5, 7, 5, 11, 10, 11), m_49796_(3, 1, 3, 13, 4, 13), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case EAST :
+                return Shapes
+                        .m_83124_(m_49796_(7, 13, 7, 9, 16, 9), m_49796_(6, 10, 6, 10, 13, 10), m_49796_(5, 7, 5, 11, 10, 11), m_49796_(3, 1, 3, 13, 4, 13), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+            case WEST :
+                return Shapes
+                        .m_83124_(m_49796_(7, 13, 7, 9, 16, 9), m_49796_(6, 10, 6, 10, 13, 10), m_49796_(5, 7, 5, 11, 10, 11), m_49796_(3, 1, 3, 13, 4, 13), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+
+            // Catches south, the only horizontal facing without its own case.
+            default :
+                return Shapes
+                        .m_83124_(m_49796_(7, 13, 7, 9, 16, 9), m_49796_(6, 10, 6, 10, 13, 10), m_49796_(5, 7, 5, 11, 10, 11), m_49796_(3, 1, 3, 13, 4, 13), m_49796_(2, 0, 2, 14, 1, 14), m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+        }
+
+    }
+
+    /**
+     * FACING must be added here, because the constructor and placement set it on states built from
+     * this definition.
+     */
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    /**
+     * Placement derives the facing from the context instead of keeping the north default.
+     */
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    // Only tiered tools of level 1 or higher can harvest this block.
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Any item found here that is not a TieredItem fails the check outright.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 1;
+
+        return false;
+    }
+
+    // Drop the block itself when the loot table yields nothing
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // A non-empty loot result is returned unchanged. Only an empty one is replaced by exactly
+        // one item of this block.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections
+                .singletonList(new ItemStack(this, 1));
+    }
+
+    /**
+     * The annotation limits this to the client, so it must be called from client-side setup. The
+     * predicate accepts exactly one render type.
+     */
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(TrafficControlRoadsmodbyteerthModBlocks.BROWNCONE.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

@@ -1,0 +1,114 @@
+package net.mcreator.trafficcontrolroadsmodbyteerth.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same behaviour as the other barrier colours; only the entry used in registerRenderLayer differs.
+ */
+public class ConcretebarrierPinkBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public ConcretebarrierPinkBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING must remain added in m_7926_ because every state here carries it; placement
+		// starts at NORTH.
+		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	// base slab plus an upright wall, laid out per facing
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Every branch shifts the joined shape by this offset, never the parts alone.
+		Vec3 offset = state.m_60824_(world, pos);
+		// SOUTH has no case of its own and takes the default layout.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				// The base spans y 0–4 and the 4-wide wall x 6–10 up to 16; the base ends at x 15
+				// and the wall at z 15, one unit short of the edge.
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 15, 4, 16), m_49796_(6, 0, 0, 10, 16, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case EAST:
+				return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 4, 15), m_49796_(1, 0, 6, 16, 16, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			case WEST:
+				return Shapes.m_83110_(m_49796_(0, 0, 1, 16, 4, 16), m_49796_(0, 0, 6, 15, 16, 10)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+			default:
+				return Shapes.m_83110_(m_49796_(1, 0, 0, 16, 4, 16), m_49796_(6, 0, 1, 10, 16, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING is rotated, and the shape follows FACING, so geometry and facing stay in
+		// step.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	// faces towards the placing player
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	// drops itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The loot table's items win whenever there are any; one item of this block is the
+		// fallback only for an empty list.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// The lambda admits only RenderType.m_110463_(); a copied class must name its own colour's
+		// entry here.
+		ItemBlockRenderTypes.setRenderLayer(TrafficControlRoadsmodbyteerthModBlocks.CONCRETEBARRIER_PINK.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

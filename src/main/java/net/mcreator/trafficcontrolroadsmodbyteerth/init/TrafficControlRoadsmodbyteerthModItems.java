@@ -1,8 +1,14 @@
 package net.mcreator.trafficcontrolroadsmodbyteerth.init;
 
+import net.mcreator.trafficcontrolroadsmodbyteerth.item.PoliceStickItem;
 import net.mcreator.trafficcontrolroadsmodbyteerth.item.PolicesuitItem;
+import net.mcreator.trafficcontrolroadsmodbyteerth.item.TrafficStickItem;
+import net.mcreator.trafficcontrolroadsmodbyteerth.item.TrafficsuitItem;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.BlockItem;
 
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -141,4 +147,366 @@ public class TrafficControlRoadsmodbyteerthModItems {
 	 * instead of going through block.
 	 */
 	public static final RegistryObject<Item> POLICESUIT_BOOTS = REGISTRY.register("policesuit_boots", () -> new PolicesuitItem.Boots());
+	/**
+	 * Each supplier runs only when the item registry event fires, not when this class loads. It
+	 * builds a new instance on that call, so no Item exists before registration opens. Calling
+	 * get() on any of these fields before that event has run fails.
+	 */
+	public static final RegistryObject<Item> TRAFFICSUIT_HELMET = REGISTRY.register("trafficsuit_helmet",
+			() -> new TrafficsuitItem.Helmet());
+	public static final RegistryObject<Item> TRAFFICSUIT_CHESTPLATE = REGISTRY.register("trafficsuit_chestplate",
+			() -> new TrafficsuitItem.Chestplate());
+	public static final RegistryObject<Item> TRAFFICSUIT_LEGGINGS = REGISTRY.register("trafficsuit_leggings",
+			() -> new TrafficsuitItem.Leggings());
+	public static final RegistryObject<Item> TRAFFICSUIT_BOOTS = REGISTRY.register("trafficsuit_boots",
+			() -> new TrafficsuitItem.Boots());
+	/**
+	 * Registry paths must be unique within the namespace and limited to lowercase letters, digits
+	 * and "/._-". Registering the same path twice makes DeferredRegister throw while this class
+	 * initialises.
+	 */
+	public static final RegistryObject<Item> POLICE_STICK = REGISTRY.register("police_stick",
+			() -> new PoliceStickItem());
+	public static final RegistryObject<Item> TRAFFIC_STICK = REGISTRY.register("traffic_stick",
+			() -> new TrafficStickItem());
+	/**
+	 * Sign items are built by block() from the matching block registry entry and always go to the
+	 * signs tab. Reading TrafficControlRoadsmodbyteerthModBlocks.CAUTION here forces that class to
+	 * initialise before this one finishes. A new sign therefore needs a block entry there first,
+	 * or this line does not compile.
+	 */
+	public static final RegistryObject<Item> CAUTION = block(TrafficControlRoadsmodbyteerthModBlocks.CAUTION,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CAUTIONWALL = block(TrafficControlRoadsmodbyteerthModBlocks.CAUTIONWALL,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> DANGER = block(TrafficControlRoadsmodbyteerthModBlocks.DANGER,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> DANGER_WALL = block(TrafficControlRoadsmodbyteerthModBlocks.DANGER_WALL,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_SIGN = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_SIGN,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> SQUARE_SIGN = block(TrafficControlRoadsmodbyteerthModBlocks.SQUARE_SIGN,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> RECTANGLE_SIGN = block(TrafficControlRoadsmodbyteerthModBlocks.RECTANGLE_SIGN,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> TRIANGLE_SIGN = block(TrafficControlRoadsmodbyteerthModBlocks.TRIANGLE_SIGN,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> DIAMOND_SIGN = block(TrafficControlRoadsmodbyteerthModBlocks.DIAMOND_SIGN,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * Every block-backed sign follows the same rule: the field name here matches the field name in
+	 * the block registry. This pairing is what lets a reader find the block for a given item.
+	 */
+	public static final RegistryObject<Item> CIRCLE_16 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_16,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_17 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_17,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_18 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_18,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_19 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_19,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_20 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_20,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_21 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_21,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_22 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_22,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_23 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_23,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * Static fields initialise top to bottom, and DeferredRegister keeps entries in insertion
+	 * order. The register calls therefore run in declaration order, not numeric order: 16 to 23,
+	 * then 69 to 73, 113, 49 to 68, 2 to 15, 24 to 48, 114, 1 and 74 to 81. Sorting these lines
+	 * changes only that order. It does not change which block each item is paired with.
+	 */
+	public static final RegistryObject<Item> CIRCLE_69 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_69,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_70 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_70,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_71 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_71,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_72 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_72,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_73 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_73,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * The numbering here is not contiguous. 113 and 114 have items, but nothing from 82 to 112 is
+	 * declared in this class.
+	 */
+	public static final RegistryObject<Item> CIRCLE_113 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_113,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_49 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_49,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_50 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_50,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_51 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_51,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_52 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_52,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_53 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_53,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_54 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_54,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_55 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_55,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_56 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_56,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_57 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_57,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_58 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_58,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_59 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_59,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_60 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_60,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_61 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_61,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_62 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_62,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_63 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_63,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_64 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_64,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_65 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_65,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_66 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_66,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_67 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_67,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_68 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_68,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_2 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_2,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_3 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_3,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_4 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_4,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_5 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_5,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_6 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_6,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_7 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_7,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_8 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_8,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_9 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_9,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_10 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_10,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_11 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_11,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_12 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_12,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_13 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_13,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_14 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_14,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_15 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_15,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_24 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_24,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_25 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_25,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_26 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_26,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_27 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_27,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_28 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_28,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_29 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_29,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_30 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_30,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_31 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_31,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_32 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_32,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_33 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_33,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_34 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_34,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_35 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_35,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_36 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_36,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_37 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_37,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_38 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_38,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_39 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_39,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_40 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_40,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_41 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_41,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_42 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_42,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_43 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_43,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_44 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_44,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_45 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_45,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_46 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_46,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_47 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_47,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_48 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_48,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_114 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_114,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * CIRCLE_1 comes after CIRCLE_114 in declaration order. Code that walks these entries in
+	 * registration order should not assume it sees the lowest number first.
+	 */
+	public static final RegistryObject<Item> CIRCLE_1 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_1,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_74 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_74,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_75 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_75,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_76 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_76,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_77 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_77,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_78 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_78,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_79 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_79,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> CIRCLE_80 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_80,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * A new entry belongs here as another static final field. Registering from a method after the
+	 * item registry event has fired is too late for DeferredRegister to pick it up.
+	 */
+	public static final RegistryObject<Item> CIRCLE_81 = block(TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_81,
+			TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * Java runs static initializers top to bottom, and each of these fields calls block(), which
+	 * uses REGISTRY. REGISTRY must stay declared above the first of them, or block() sees null and
+	 * class loading fails with a NullPointerException.
+	 */
+	public static final RegistryObject<Item> MISC_43 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_43, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_44 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_44, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_45 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_45, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_46 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_46, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_47 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_47, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_1 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_1, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_2 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_2, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_3 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_3, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_4 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_4, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_119 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_119, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_51 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_51, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_52 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_52, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_53 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_53, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_54 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_54, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_55 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_55, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_56 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_56, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_57 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_57, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_58 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_58, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_59 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_59, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_60 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_60, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_61 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_61, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_62 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_62, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_63 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_63, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_64 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_64, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_65 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_65, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_66 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_66, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_67 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_67, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_68 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_68, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_69 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_69, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_70 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_70, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_71 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_71, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_72 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_72, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_73 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_73, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_74 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_74, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_75 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_75, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_125 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_125, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_9 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_9, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_10 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_10, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_11 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_11, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_12 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_12, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_13 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_13, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_14 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_14, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_15 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_15, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_16 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_16, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_17 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_17, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_18 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_18, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_19 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_19, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_20 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_20, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_21 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_21, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_22 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_22, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_23 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_23, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_24 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_24, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_25 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_25, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_26 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_26, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_27 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_27, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_28 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_28, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_29 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_29, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_30 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_30, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_31 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_31, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_32 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_32, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_76 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_76, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_77 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_77, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_78 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_78, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_79 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_79, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_80 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_80, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_81 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_81, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_82 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_82, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_83 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_83, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_84 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_84, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_85 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_85, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_86 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_86, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_87 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_87, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_88 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_88, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_89 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_89, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_90 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_90, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_91 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_91, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_92 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_92, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_93 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_93, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_94 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_94, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_95 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_95, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_96 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_96, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_97 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_97, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_98 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_98, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	public static final RegistryObject<Item> MISC_99 = block(TrafficControlRoadsmodbyteerthModBlocks.MISC_99, TrafficControlRoadsmodbyteerthModTabs.TAB_SIGNS);
+	/**
+	 * From here on, entries go into TAB_TRAFFIC_CONTROL instead of TAB_SIGNS. The field and block
+	 * names are used exactly as spelled in the block class, so a spelling change must be made in
+	 * both places.
+	 */
+	public static final RegistryObject<Item> SPEED_BUMB_WHITE = block(TrafficControlRoadsmodbyteerthModBlocks.SPEED_BUMB_WHITE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> SPEEDBUMBYELLOW = block(TrafficControlRoadsmodbyteerthModBlocks.SPEEDBUMBYELLOW, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	/**
+	 * The cones follow one pattern, each item bound to the block of the same name. Adding a colour
+	 * needs a matching block in TrafficControlRoadsmodbyteerthModBlocks, since the field refers to
+	 * it directly.
+	 */
+	public static final RegistryObject<Item> WHITECONE = block(TrafficControlRoadsmodbyteerthModBlocks.WHITECONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> MAGENTACONE = block(TrafficControlRoadsmodbyteerthModBlocks.MAGENTACONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> LIGHTBLUECONE = block(TrafficControlRoadsmodbyteerthModBlocks.LIGHTBLUECONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> YELLOWCONE = block(TrafficControlRoadsmodbyteerthModBlocks.YELLOWCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> LIMECONE = block(TrafficControlRoadsmodbyteerthModBlocks.LIMECONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> PINKCONE = block(TrafficControlRoadsmodbyteerthModBlocks.PINKCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> GRAYCONE = block(TrafficControlRoadsmodbyteerthModBlocks.GRAYCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> LIGHTGRAYCONE = block(TrafficControlRoadsmodbyteerthModBlocks.LIGHTGRAYCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> CYANCONE = block(TrafficControlRoadsmodbyteerthModBlocks.CYANCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> PURPLECONE = block(TrafficControlRoadsmodbyteerthModBlocks.PURPLECONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> BLUECONE = block(TrafficControlRoadsmodbyteerthModBlocks.BLUECONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> BROWNCONE = block(TrafficControlRoadsmodbyteerthModBlocks.BROWNCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> GREENCONE = block(TrafficControlRoadsmodbyteerthModBlocks.GREENCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> REDCONE = block(TrafficControlRoadsmodbyteerthModBlocks.REDCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+	public static final RegistryObject<Item> BLACKCONE = block(TrafficControlRoadsmodbyteerthModBlocks.BLACKCONE, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
+
+	/**
+	 * Creates and registers the item form of a block, named after that block and placed in the
+	 * given tab. The item is registered under the block's own name, so the two always share a name
+	 * in this namespace.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		// block.get() runs only when the supplier is invoked during item registration. The block
+		// must already be registered by then, or get() throws. Calling it outside the lambda would
+		// fail during static initialization.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
 }

@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's InteractionResult (not served). */
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

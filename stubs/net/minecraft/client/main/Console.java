@@ -4,7 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -12,6 +17,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -25,6 +33,9 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -52,6 +63,7 @@ public class Console {
 		mc.f_91074_ = player;
 		mc.f_91073_ = client;
 		mc.server = serverPlayer;
+		mc.m_91152_(null);
 	}
 
 	public String summary() {
@@ -75,6 +87,11 @@ public class Console {
 				case "break" -> breakBlock(pos(a, 1), a.length > 4 ? new ItemStack(find(ForgeRegistries.ITEMS, a[4])) : ItemStack.f_41583_);
 				case "rotate" -> set(pos(a, 1), server.m_8055_(pos(a, 1)).m_60717_(Rotation.valueOf(a[4].toUpperCase())));
 				case "mirror" -> set(pos(a, 1), server.m_8055_(pos(a, 1)).mirror(Mirror.valueOf(a[4].toUpperCase())));
+				case "use" -> use(pos(a, 1));
+				case "screen" -> screen();
+				case "click" -> click(String.join(" ", java.util.Arrays.copyOfRange(a, 1, a.length)));
+				case "key" -> key(Integer.parseInt(a[1]));
+				case "tick" -> tick(Integer.parseInt(a[1]));
 				default -> "error: unknown command " + a[0];
 			};
 		} catch (ArrayIndexOutOfBoundsException e) {
@@ -144,6 +161,76 @@ public class Console {
 		if (entity != null)
 			j.add("entity " + entity.m_58903_().getRegistryName() + " " + entity.getTileData());
 		return j.toString();
+	}
+
+	/** A right click on the block, as the game does it: for each hand, the Forge event then the block's use, client then server, until one acts. */
+	private String use(BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
+		for (InteractionHand hand : InteractionHand.values()) {
+			boolean acted = false;
+			for (Player p : List.of(player, serverPlayer)) {
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos, hit));
+				BlockState state = p.f_19853_.m_8055_(pos);
+				acted |= state.m_60734_().m_6227_(state, p.f_19853_, pos, p, hand, hit) != InteractionResult.PASS;
+			}
+			if (acted)
+				break;
+		}
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		return screen == null ? "no screen" : "screen " + screen.m_96636_().getString();
+	}
+
+	/** Renders the screen once and lists what was drawn, its buttons and the keyboard's repeat flag. */
+	private String screen() {
+		Minecraft mc = Minecraft.m_91087_();
+		StringJoiner j = new StringJoiner("\n");
+		if (mc.f_91080_ == null) {
+			j.add("no screen");
+		} else {
+			GuiComponent.DRAWN.clear();
+			mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+			j.add("screen " + mc.f_91080_.m_96636_().getString());
+			GuiComponent.DRAWN.forEach(j::add);
+			for (Button b : mc.f_91080_.buttons())
+				j.add("button \"" + b.m_6035_().getString() + "\" " + b.x + " " + b.y + " " + b.width + " " + b.height);
+		}
+		return j.add("repeat " + mc.f_91068_.repeats()).toString();
+	}
+
+	/** Presses the n-th button (the first by default) whose label is the given text. */
+	private String click(String args) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "error: no screen";
+		String label = args;
+		int n = 1;
+		int space = args.lastIndexOf(' ');
+		if (space > 0 && args.substring(space + 1).matches("\\d+") && !args.matches("\\d+")) {
+			label = args.substring(0, space);
+			n = Integer.parseInt(args.substring(space + 1));
+		}
+		for (Button b : screen.buttons())
+			if (b.m_6035_().getString().equals(label) && --n == 0) {
+				b.m_5691_();
+				Screen now = Minecraft.m_91087_().f_91080_;
+				return "clicked " + label + ", screen " + (now == null ? "none" : now.m_96636_().getString());
+			}
+		return "error: no button " + args;
+	}
+
+	private String key(int code) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			return "error: no screen";
+		screen.m_7933_(code, 0, 0);
+		Screen now = Minecraft.m_91087_().f_91080_;
+		return "key " + code + ", screen " + (now == null ? "none" : now.m_96636_().getString());
+	}
+
+	private String tick(int n) {
+		for (int i = 0; i < n; i++)
+			server.tick();
+		return "time " + server.m_46467_();
 	}
 
 	private String breakBlock(BlockPos pos, ItemStack held) {

@@ -53,7 +53,7 @@ public class CirclewhitedeectionProcedure {
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_18.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_19.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_20.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_20.get()
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_21.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_22.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_23.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_69.get()

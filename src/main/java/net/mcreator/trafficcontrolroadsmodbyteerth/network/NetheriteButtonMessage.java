@@ -3,6 +3,9 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModBlocks;
+import net.mcreator.trafficcontrolroadsmodbyteerth.init.TrafficControlRoadsmodbyteerthModMenus;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.GuiPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +35,12 @@ public class NetheriteButtonMessage extends ButtonMessage {
 		// A position whose chunk is not loaded is left alone.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			GuiPageProcedure.swap(world, x, y, z, TrafficControlRoadsmodbyteerthModBlocks.BARRIERLANECLOSED.get());
+		if (buttonID == 1)
+			GuiPageProcedure.open(entity, x, y, z, TrafficControlRoadsmodbyteerthModMenus.BACKBUTTON, "Backbutton");
+		if (buttonID == 2)
+			GuiPageProcedure.open(entity, x, y, z, TrafficControlRoadsmodbyteerthModMenus.GOLDBARRIER, "Goldbarrier");
 	}
 
 	@SubscribeEvent

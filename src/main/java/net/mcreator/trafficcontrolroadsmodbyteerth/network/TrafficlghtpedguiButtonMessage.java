@@ -3,6 +3,7 @@ package net.mcreator.trafficcontrolroadsmodbyteerth.network;
 import java.util.function.Supplier;
 
 import net.mcreator.trafficcontrolroadsmodbyteerth.TrafficControlRoadsmodbyteerthMod;
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.LightTimeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +33,14 @@ public class TrafficlghtpedguiButtonMessage extends ButtonMessage {
 		// A position whose chunk is not loaded is left alone.
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			LightTimeProcedure.execute(world, x, y, z, "redtime1", -1);
+		if (buttonID == 1)
+			LightTimeProcedure.execute(world, x, y, z, "greentime1", -1);
+		if (buttonID == 2)
+			LightTimeProcedure.execute(world, x, y, z, "greentime1", 1);
+		if (buttonID == 3)
+			LightTimeProcedure.execute(world, x, y, z, "redtime1", 1);
 	}
 
 	@SubscribeEvent

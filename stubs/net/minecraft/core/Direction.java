@@ -25,8 +25,4 @@ public enum Direction {
 			default -> this;
 		};
 	}
-
-	public String getName() {
-		return name().toLowerCase();
-	}
 }

@@ -30,10 +30,6 @@ public class ArmorItem extends Item {
 		return material.m_6646_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	/** Forge's hook for the armour's texture; null means the material's default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

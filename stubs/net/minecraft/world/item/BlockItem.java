@@ -4,15 +4,8 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in for Minecraft's BlockItem (not served): the item that places a block. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

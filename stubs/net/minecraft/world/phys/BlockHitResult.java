@@ -3,21 +3,8 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Stand-in for Minecraft's BlockHitResult (not served): the block and face a player aims at. */
+/** Stand-in for Minecraft's BlockHitResult (not served): the block and face a player aims at; nothing here reads it. */
 public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos pos;
-
 	public BlockHitResult(Direction direction, BlockPos pos) {
-		this.direction = direction;
-		this.pos = pos;
-	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 }

@@ -7,25 +7,13 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft's BlockPlaceContext (not served): who places where. */
 public class BlockPlaceContext {
-	private final Level level;
 	private final Player player;
-	private final BlockPos pos;
 
 	public BlockPlaceContext(Level level, Player player, BlockPos pos) {
-		this.level = level;
 		this.player = player;
-		this.pos = pos;
 	}
 
 	public Direction m_8125_() {
 		return player.m_6350_();
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Stand-in for Minecraft's BlockEntity (not served), with Forge's persistent data tag. */
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 	private final CompoundTag data = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
 	}
 
 	public CompoundTag getTileData() {
@@ -21,9 +19,5 @@ public class BlockEntity {
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 }

@@ -36,13 +36,6 @@ public class StateDefinition<O, S> {
 		return factory.create(owner, this, values);
 	}
 
-	public Property<?> getProperty(String name) {
-		for (Property<?> p : properties)
-			if (p.m_61708_().equals(name))
-				return p;
-		return null;
-	}
-
 	/** Collects the properties of a definition. */
 	public static class Builder<O, S> {
 		private final O owner;

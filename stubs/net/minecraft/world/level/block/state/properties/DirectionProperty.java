@@ -9,12 +9,4 @@ public class DirectionProperty extends Property<Direction> {
 	public DirectionProperty(String name, Direction... values) {
 		super(name, List.of(values));
 	}
-
-	@Override
-	public Direction parse(String text) {
-		for (Direction d : values())
-			if (d.getName().equals(text))
-				return d;
-		return null;
-	}
 }

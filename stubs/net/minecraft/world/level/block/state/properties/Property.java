@@ -20,7 +20,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public Collection<T> values() {
 		return values;
 	}
-
-	/** The property's value parsed from its printed form, or null. */
-	public abstract T parse(String text);
 }

@@ -143,8 +143,8 @@ public class TrafficControlRoadsmodbyteerthModItems {
 	public static final RegistryObject<Item> POLICESUIT_CHESTPLATE = REGISTRY.register("policesuit_chestplate", () -> new PolicesuitItem.Chestplate());
 	public static final RegistryObject<Item> POLICESUIT_LEGGINGS = REGISTRY.register("policesuit_leggings", () -> new PolicesuitItem.Leggings());
 	/**
-	 * The four armour pieces are the only entries in this class registered with a literal id
-	 * instead of going through block.
+	 * The armour pieces and the two sticks are the only entries in this class registered with a
+	 * literal id instead of going through block.
 	 */
 	public static final RegistryObject<Item> POLICESUIT_BOOTS = REGISTRY.register("policesuit_boots", () -> new PolicesuitItem.Boots());
 	/**

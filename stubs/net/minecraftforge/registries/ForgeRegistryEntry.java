@@ -16,9 +16,10 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	/** A bare name takes the namespace of the mod being loaded. */
+	/** A bare name takes the namespace of the mod being loaded, minecraft outside loading. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name));
+		FMLJavaModLoadingContext loading = FMLJavaModLoadingContext.get();
+		return setRegistryName(name.contains(":") || loading == null ? new ResourceLocation(name) : new ResourceLocation(loading.modId(), name));
 	}
 
 	@Override

@@ -10,24 +10,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.trafficcontrolroadsmodbyteerth.procedures.GuiPageProcedure;
 import net.mcreator.trafficcontrolroadsmodbyteerth.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Console;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,23 +36,12 @@ class NetworkMenusAndChannelTest {
 				"circlegui_4", Circlegui4Menu.class);
 		new Console();
 		Minecraft mc = Minecraft.m_91087_();
-		BlockPos pos = new BlockPos(2, 66, -4);
 		menus.forEach((name, menuClass) -> {
 			MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(NS, name));
 			assertNotNull(type, name);
 			assertTrue(MenuScreens.has(type), name);
 			// The server opens it as the GUIs do: the client's menu comes from the type, its screen shows that menu.
-			NetworkHooks.openGui(mc.server, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
+			GuiPageProcedure.open(mc.server, 2, 66, -4, type, name);
 			BlockPosMenu menu = (BlockPosMenu) assertInstanceOf(menuClass, mc.f_91074_.containerMenu, name);
 			assertSame(type, menu.m_6772_(), name);
 			assertEquals(List.of(2, 66, -4), List.of(menu.x, menu.y, menu.z), name);

@@ -2,5 +2,5 @@ package net.minecraft.world;
 
 /** Stand-in for Minecraft's InteractionResult (not served). */
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

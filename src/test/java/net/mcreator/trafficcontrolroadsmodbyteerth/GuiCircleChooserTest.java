@@ -38,6 +38,8 @@ class GuiCircleChooserTest {
 			assertTrue(blits.get(0).startsWith("blit " + NS + "textures/circlewhitegui.png "), blits.get(0));
 			// 29 different sign pictures drawn over the background.
 			assertEquals(29, blits.stream().skip(1).map(l -> l.split(" ")[1]).filter(t -> t.matches(NS + "textures/circle\\d+\\.png")).distinct().count(), id);
+			// Each picture is drawn whole at 32 by 32.
+			assertTrue(blits.stream().skip(1).allMatch(l -> l.endsWith(" 32 32")), id);
 			assertEquals(30, drawn.stream().filter(l -> l.startsWith("button ")).count(), id);
 		}
 		for (String id : List.of("circle_2", "cone")) {

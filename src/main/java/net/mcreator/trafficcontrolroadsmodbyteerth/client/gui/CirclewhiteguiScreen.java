@@ -71,7 +71,7 @@ public class CirclewhiteguiScreen extends AbstractContainerScreen<Circlewhitegui
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("traffic_control_roadsmodbyteerth:textures/circle16.png"));
-		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 3, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("traffic_control_roadsmodbyteerth:textures/circle17.png"));
 		// Icon columns step about 36 px (5, 40, 75, 111 ...). The first row starts at y 3 and

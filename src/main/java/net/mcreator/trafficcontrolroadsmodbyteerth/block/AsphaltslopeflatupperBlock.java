@@ -41,7 +41,7 @@ public class AsphaltslopeflatupperBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north, so a state created without placement uses the NORTH
 		// branch below.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class AsphaltslopeflatupperBlock extends Block {
 		// Every branch shifts its shape by this same state offset, so the outline moves together
 		// with it.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				// Eight boxes, each 2 wider and 1 taller than the one before, from 14..16 at
 				// height 1 up to 0..16 at height 8. Every box lies inside the last 16 x 8 x 16

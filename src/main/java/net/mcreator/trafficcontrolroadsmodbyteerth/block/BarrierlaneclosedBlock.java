@@ -37,7 +37,7 @@ public class BarrierlaneclosedBlock extends Block {
 		// The trailing predicate returns false for every state, level and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing north until placement sets the facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class BarrierlaneclosedBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The same offset shifts the shape in every branch.
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				// A 2-thick panel 24 high, which is 8 above the 16-high cell, sits on a 1-high
 				// plate covering 16 x 16. The panel sits on the opposite side of the centre line

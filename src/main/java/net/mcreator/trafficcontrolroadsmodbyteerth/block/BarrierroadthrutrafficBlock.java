@@ -39,7 +39,7 @@ public class BarrierroadthrutrafficBlock extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. Placement replaces it with a direction taken from the
 		// context.
-		m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.Vec3;
@@ -41,7 +40,7 @@ public class ConcretebarrierBrownBlock extends Block {
 		// The trailing predicate answers false for every state, getter and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH until placement sets it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +59,7 @@ public class ConcretebarrierBrownBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Each branch joins the same two boxes turned a quarter at a time. Any facing but NORTH,
 		// EAST or WEST, SOUTH included, takes the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83110_(m_49796_(0, 0, 0, 15, 4, 16), m_49796_(6, 0, 0, 10, 16, 15)).m_83216_(offset.f_82479_,
 						offset.f_82480_, offset.f_82481_);
@@ -78,7 +77,7 @@ public class ConcretebarrierBrownBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class ConcretebarrierOrangeBlock extends Block {
 	public ConcretebarrierOrangeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state carries FACING, so it must stay added in m_7926_; the default faces NORTH.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class ConcretebarrierOrangeBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// NORTH, EAST and WEST are matched by name, so SOUTH is laid out only by the default
 		// branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// On the 0–16 grid the base is 4 high and the wall is 4 wide (x 6–10), centred and
 				// full height; the base stops at x 15 and the wall at z 15, leaving one unit open.

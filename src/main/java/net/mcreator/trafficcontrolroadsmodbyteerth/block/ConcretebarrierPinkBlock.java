@@ -39,7 +39,7 @@ public class ConcretebarrierPinkBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must remain added in m_7926_ because every state here carries it; placement
 		// starts at NORTH.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ConcretebarrierPinkBlock extends Block {
 		// Every branch shifts the joined shape by this offset, never the parts alone.
 		Vec3 offset = state.m_60824_(world, pos);
 		// SOUTH has no case of its own and takes the default layout.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The base spans y 0–4 and the 4-wide wall x 6–10 up to 16; the base ends at x 15
 				// and the wall at z 15, one unit short of the edge.

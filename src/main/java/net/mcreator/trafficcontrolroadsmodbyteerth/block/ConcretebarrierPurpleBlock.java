@@ -39,7 +39,7 @@ public class ConcretebarrierPurpleBlock extends Block {
 	public ConcretebarrierPurpleBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must stay added in m_7926_, as every state uses it; new states face NORTH.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ConcretebarrierPurpleBlock extends Block {
 		// The offset moves the whole union in each branch, keeping base and wall aligned.
 		Vec3 offset = state.m_60824_(world, pos);
 		// Only NORTH, EAST and WEST are named; SOUTH is reached through default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Grid units 0–16: base 4 high, wall 4 wide at x 6–10 reaching 16; base ends at x
 				// 15 and wall at z 15, so one unit stays open.

@@ -38,7 +38,7 @@ public class ConcretebarrierRedBlock extends Block {
 	public ConcretebarrierRedBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state carries FACING, so it must stay added in m_7926_; the default is NORTH.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class ConcretebarrierRedBlock extends Block {
 		// The offset is added to the joined shape in every branch, so both parts shift as one.
 		Vec3 offset = state.m_60824_(world, pos);
 		// SOUTH is covered by the default branch alone, not by a named case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// On a 16-unit grid the base is y 0–4 and the wall x 6–10, 4 wide and full height;
 				// base and wall end at x 15 and z 15, one unit short.

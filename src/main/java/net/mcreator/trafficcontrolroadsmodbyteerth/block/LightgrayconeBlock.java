@@ -44,7 +44,7 @@ public class LightgrayconeBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. This only works because m_7926_ below adds FACING to the
 		// state definition.
-		this.m_49959_((BlockState) ((BlockState) (f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class LimeconeBlock extends Block {
 		// The lambda given to m_60924_ is false for every state and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH. FACING must stay registered in m_7926_ for this call to succeed.
-		this.m_49959_((BlockState) ((BlockState) (f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class PurpleconeBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; FACING has to be added in m_7926_ for this state to hold
 		// it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class PurpleconeBlock extends Block {
 		Vec3 vec3d = state.m_60824_(world, pos);
 		// SOUTH has no case of its own and takes the default branch. All branches build the same
 		// shape because the cone is symmetric about its vertical axis.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Six boxes on a 0..16 grid narrow upward, from the 2..14 base at y 0..1 to the

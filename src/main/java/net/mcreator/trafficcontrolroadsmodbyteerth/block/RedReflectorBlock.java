@@ -42,7 +42,7 @@ public class RedReflectorBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60953_(s -> 4).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; FACING has to be added in m_7926_ for this state to hold
 		// it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class RedReflectorBlock extends Block {
 		Vec3 vec3d = state.m_60824_(world, pos);
 		// SOUTH has no case and uses the NORTH shape, and WEST matches EAST. Only the base box
 		// changes with facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// The 6x6 plate at y 1..2 sits on a base 6 wide in x and 8 deep in z (z 4..12).

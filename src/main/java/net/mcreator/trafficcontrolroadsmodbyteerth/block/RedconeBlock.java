@@ -41,7 +41,7 @@ public class RedconeBlock extends Block {
 		// The final lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH, and m_7926_ must add FACING for this state to carry it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class RedconeBlock extends Block {
 		Vec3 vec3d = state.m_60824_(world, pos);
 		// SOUTH falls through to the default branch. All cases return the same union because the
 		// stacked boxes are centred on both horizontal axes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// On a 0..16 grid the boxes step inward from 2..14 at the base (y 0..1) to 7..9 at

@@ -56,12 +56,12 @@ public class AsphaltslopeBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The offset is read once and applied to whichever shape the switch builds.
 		Vec3 offset = blockstate.m_60824_(world, pos);
-		VoxelShape Shape;
+		VoxelShape shape;
 		switch (blockstate.m_61143_(FACING)) {
 			// Boxes sit on a 0–16 grid. A core spans z 1 to 15 at full height, and the steps keep
 			// height plus depth at 17: (15, 2), (14, 3), down to (1, 16).
 			case NORTH -> {
-				Shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 15), m_49796_(0, 0, 0, 16, 15, 2), m_49796_(0, 0, 0, 16, 14, 3),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 15), m_49796_(0, 0, 0, 16, 15, 2), m_49796_(0, 0, 0, 16, 14, 3),
 						m_49796_(0, 0, 0, 16, 13, 4), m_49796_(0, 0, 0, 16, 12, 5), m_49796_(0, 0, 0, 16, 11, 6), m_49796_(0, 0, 0, 16, 10, 7),
 						m_49796_(0, 0, 0, 16, 9, 8), m_49796_(0, 0, 0, 16, 8, 9), m_49796_(0, 0, 0, 16, 7, 10), m_49796_(0, 0, 0, 16, 6, 11),
 						m_49796_(0, 0, 0, 16, 5, 12), m_49796_(0, 0, 0, 16, 4, 13), m_49796_(0, 0, 0, 16, 3, 14), m_49796_(0, 0, 0, 16, 2, 15),
@@ -70,7 +70,7 @@ public class AsphaltslopeBlock extends Block {
 
 			// The NORTH profile moved onto the x axis, with the steps anchored at x = 16.
 			case EAST -> {
-				Shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 16), m_49796_(14, 0, 0, 16, 15, 16), m_49796_(13, 0, 0, 16, 14, 16),
+				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 16), m_49796_(14, 0, 0, 16, 15, 16), m_49796_(13, 0, 0, 16, 14, 16),
 						m_49796_(12, 0, 0, 16, 13, 16), m_49796_(11, 0, 0, 16, 12, 16), m_49796_(10, 0, 0, 16, 11, 16), m_49796_(9, 0, 0, 16, 10, 16),
 						m_49796_(8, 0, 0, 16, 9, 16), m_49796_(7, 0, 0, 16, 8, 16), m_49796_(6, 0, 0, 16, 7, 16), m_49796_(5, 0, 0, 16, 6, 16),
 						m_49796_(4, 0, 0, 16, 5, 16), m_49796_(3, 0, 0, 16, 4, 16), m_49796_(2, 0, 0, 16, 3, 16), m_49796_(1, 0, 0, 16, 2, 16),
@@ -79,7 +79,7 @@ public class AsphaltslopeBlock extends Block {
 
 			// The NORTH profile on the x axis, with the steps anchored at x = 0.
 			case WEST -> {
-				Shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 16), m_49796_(0, 0, 0, 2, 15, 16), m_49796_(0, 0, 0, 3, 14, 16),
+				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 16, 16), m_49796_(0, 0, 0, 2, 15, 16), m_49796_(0, 0, 0, 3, 14, 16),
 						m_49796_(0, 0, 0, 4, 13, 16), m_49796_(0, 0, 0, 5, 12, 16), m_49796_(0, 0, 0, 6, 11, 16), m_49796_(0, 0, 0, 7, 10, 16),
 						m_49796_(0, 0, 0, 8, 9, 16), m_49796_(0, 0, 0, 9, 8, 16), m_49796_(0, 0, 0, 10, 7, 16), m_49796_(0, 0, 0, 11, 6, 16),
 						m_49796_(0, 0, 0, 12, 5, 16), m_49796_(0, 0, 0, 13, 4, 16), m_49796_(0, 0, 0, 14, 3, 16), m_49796_(0, 0, 0, 15, 2, 16),
@@ -89,14 +89,14 @@ public class AsphaltslopeBlock extends Block {
 			// Any other facing, in practice SOUTH, mirrors NORTH with the steps anchored at z =
 			// 16.
 			default -> {
-				Shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 15), m_49796_(0, 0, 14, 16, 15, 16), m_49796_(0, 0, 13, 16, 14, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 16, 16, 15), m_49796_(0, 0, 14, 16, 15, 16), m_49796_(0, 0, 13, 16, 14, 16),
 						m_49796_(0, 0, 12, 16, 13, 16), m_49796_(0, 0, 11, 16, 12, 16), m_49796_(0, 0, 10, 16, 11, 16), m_49796_(0, 0, 9, 16, 10, 16),
 						m_49796_(0, 0, 8, 16, 9, 16), m_49796_(0, 0, 7, 16, 8, 16), m_49796_(0, 0, 6, 16, 7, 16), m_49796_(0, 0, 5, 16, 6, 16),
 						m_49796_(0, 0, 4, 16, 5, 16), m_49796_(0, 0, 3, 16, 4, 16), m_49796_(0, 0, 2, 16, 3, 16), m_49796_(0, 0, 1, 16, 2, 16),
 						m_49796_(0, 0, 0, 16, 1, 16));
 			}
 		}
-		return Shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 	}
 
 	@Override

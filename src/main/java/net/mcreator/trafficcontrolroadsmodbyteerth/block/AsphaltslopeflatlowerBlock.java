@@ -56,38 +56,38 @@ public class AsphaltslopeflatlowerBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The offset is read once and applied to whichever shape the switch builds.
 		Vec3 offset = blockstate.m_60824_(world, pos);
-		VoxelShape Shape;
+		VoxelShape shape;
 		switch (blockstate.m_61143_(FACING)) {
 			// Eight steps with no core. Height h reaches depth 2 * (9 - h): h 8 gives 2, h 4 gives
 			// 10, h 1 gives 16, so the top stands 8 of 16 units high.
 			case NORTH -> {
-				Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 2), m_49796_(0, 0, 0, 16, 7, 4), m_49796_(0, 0, 0, 16, 6, 6),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 2), m_49796_(0, 0, 0, 16, 7, 4), m_49796_(0, 0, 0, 16, 6, 6),
 						m_49796_(0, 0, 0, 16, 5, 8), m_49796_(0, 0, 0, 16, 4, 10), m_49796_(0, 0, 0, 16, 3, 12), m_49796_(0, 0, 0, 16, 2, 14),
 						m_49796_(0, 0, 0, 16, 1, 16));
 			}
 
 			// EAST anchors the same steps at x = 16.
 			case EAST -> {
-				Shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 8, 16), m_49796_(12, 0, 0, 16, 7, 16), m_49796_(10, 0, 0, 16, 6, 16),
+				shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 8, 16), m_49796_(12, 0, 0, 16, 7, 16), m_49796_(10, 0, 0, 16, 6, 16),
 						m_49796_(8, 0, 0, 16, 5, 16), m_49796_(6, 0, 0, 16, 4, 16), m_49796_(4, 0, 0, 16, 3, 16), m_49796_(2, 0, 0, 16, 2, 16),
 						m_49796_(0, 0, 0, 16, 1, 16));
 			}
 
 			// WEST anchors them at x = 0.
 			case WEST -> {
-				Shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 8, 16), m_49796_(0, 0, 0, 4, 7, 16), m_49796_(0, 0, 0, 6, 6, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 0, 2, 8, 16), m_49796_(0, 0, 0, 4, 7, 16), m_49796_(0, 0, 0, 6, 6, 16),
 						m_49796_(0, 0, 0, 8, 5, 16), m_49796_(0, 0, 0, 10, 4, 16), m_49796_(0, 0, 0, 12, 3, 16), m_49796_(0, 0, 0, 14, 2, 16),
 						m_49796_(0, 0, 0, 16, 1, 16));
 			}
 
 			// Any other facing, in practice SOUTH, anchors them at z = 16.
 			default -> {
-				Shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 8, 16), m_49796_(0, 0, 12, 16, 7, 16), m_49796_(0, 0, 10, 16, 6, 16),
+				shape = Shapes.m_83124_(m_49796_(0, 0, 14, 16, 8, 16), m_49796_(0, 0, 12, 16, 7, 16), m_49796_(0, 0, 10, 16, 6, 16),
 						m_49796_(0, 0, 8, 16, 5, 16), m_49796_(0, 0, 6, 16, 4, 16), m_49796_(0, 0, 4, 16, 3, 16), m_49796_(0, 0, 2, 16, 2, 16),
 						m_49796_(0, 0, 0, 16, 1, 16));
 			}
 		}
-		return Shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -61,16 +60,14 @@ public class MagentaReflectorBlock extends Block {
 			case WEST: {
 				// East/west puts the base box's long side on x (4 to 12 along x, 5 to 11 along z);
 				// the 6 by 6 top box at height 1 to 2 is the same for every facing.
-				VoxelShape shape = Shapes.m_83110_(Block.m_49796_(5, 1, 5, 11, 2, 11), Block.m_49796_(4, 0, 5, 12, 1, 11));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(Block.m_49796_(5, 1, 5, 11, 2, 11), Block.m_49796_(4, 0, 5, 12, 1, 11)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case NORTH:
 			case SOUTH:
 			// North, south and any other facing fall through to this shape, whose base runs 4 to
 			// 12 along z instead.
 			default: {
-				VoxelShape shape = Shapes.m_83110_(Block.m_49796_(5, 1, 5, 11, 2, 11), Block.m_49796_(5, 0, 4, 11, 1, 12));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(Block.m_49796_(5, 1, 5, 11, 2, 11), Block.m_49796_(5, 0, 4, 11, 1, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 		}
 	}
@@ -97,9 +94,8 @@ public class MagentaReflectorBlock extends Block {
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Player player) {
-		Item i = player.m_150109_().m_36056_().m_41720_();
-		if (i instanceof TieredItem tieredItem) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Only a TieredItem whose m_6604_ value is at least 1 passes; any other item returns
 			// false.
 			return tieredItem.m_43314_().m_6604_() >= 1;

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -62,18 +61,16 @@ public class MagentaconeBlock extends Block {
 				// Six boxes make a stepped cone, each tier 2 narrower than the one below: 12 wide
 				// at height 0 to 1, then 10 (1 to 4), 8 (4 to 7), 6 (7 to 10), 4 (10 to 13), 2 (13
 				// to 16).
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(7, 13, 7, 9, 16, 9), Block.m_49796_(6, 10, 6, 10, 13, 10), Block.m_49796_(5, 7, 5, 11, 10, 11),
-						Block.m_49796_(3, 1, 3, 13, 4, 13), Block.m_49796_(2, 0, 2, 14, 1, 14), Block.m_49796_(4, 4, 4, 12, 7, 12));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(Block.m_49796_(7, 13, 7, 9, 16, 9), Block.m_49796_(6, 10, 6, 10, 13, 10), Block.m_49796_(5, 7, 5, 11, 10, 11),
+						Block.m_49796_(3, 1, 3, 13, 4, 13), Block.m_49796_(2, 0, 2, 14, 1, 14), Block.m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 			case NORTH:
 			case SOUTH:
 			// Identical to the east/west shape, so facing never changes the outline; an edit to
 			// one branch must be copied to the other to keep that true.
 			default: {
-				VoxelShape shape = Shapes.m_83124_(Block.m_49796_(7, 13, 7, 9, 16, 9), Block.m_49796_(6, 10, 6, 10, 13, 10), Block.m_49796_(5, 7, 5, 11, 10, 11),
-						Block.m_49796_(3, 1, 3, 13, 4, 13), Block.m_49796_(2, 0, 2, 14, 1, 14), Block.m_49796_(4, 4, 4, 12, 7, 12));
-				return shape.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83124_(Block.m_49796_(7, 13, 7, 9, 16, 9), Block.m_49796_(6, 10, 6, 10, 13, 10), Block.m_49796_(5, 7, 5, 11, 10, 11),
+						Block.m_49796_(3, 1, 3, 13, 4, 13), Block.m_49796_(2, 0, 2, 14, 1, 14), Block.m_49796_(4, 4, 4, 12, 7, 12)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			}
 		}
 	}
@@ -100,9 +97,8 @@ public class MagentaconeBlock extends Block {
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Player player) {
-		Item i = player.m_150109_().m_36056_().m_41720_();
-		if (i instanceof TieredItem tieredItem) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			// Only a TieredItem whose m_6604_ value is at least 1 passes; any other item returns
 			// false.
 			return tieredItem.m_43314_().m_6604_() >= 1;

@@ -48,7 +48,6 @@ public class CirclewhitedeectionProcedure {
 		// The menu opens only for the listed blocks and only for a ServerPlayer, so on the client
 		// side this never opens anything.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_16.get()
-				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_16.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_17.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_18.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == TrafficControlRoadsmodbyteerthModBlocks.CIRCLE_19.get()

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The barrier chooser (DESIGN §7) as the player drives it, and the page table, side and hand it rests on. */
+/** The barrier chooser as the player drives it, and the page table, side and hand it rests on. */
 class BarrierChooserTest {
 	private static final String NS = "traffic_control_roadsmodbyteerth:";
 	private static final BlockPos POS = new BlockPos(5, 70, -9);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules the circle chooser's jobs rest on: the page tables, loaded chunks, hand and side. */
+/** The rules the circle chooser rests on: the page tables, loaded chunks, hand and side. */
 class CircleChooserRulesTest {
 	private interface Action {
 		void press(Player player, int buttonID, int x, int y, int z);

@@ -17,7 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import org.junit.jupiter.api.Test;
 
-/** The circle sign chooser as the player drives it from the console (DESIGN §5). */
+/** The circle sign chooser as the player drives it from the console. */
 class GuiCircleChooserTest {
 	private static final String NS = "traffic_control_roadsmodbyteerth:";
 

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The traffic lights (DESIGN §6): their two GUIs, the once-a-second cycle, and the button table and side it rests on. */
+/** The traffic lights: their two GUIs, the once-a-second cycle, and the button table and side it rests on. */
 class TrafficlightTest {
 	private static final String NS = "traffic_control_roadsmodbyteerth:";
 	private static final String[] CAR = {"redtime", "yellowtime", "greentime"}, PED = {"redtime1", "greentime1"};

@@ -371,8 +371,8 @@ public class TrafficControlRoadsmodbyteerthModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Every block gets the cutout layer here; the first-commit blocks then set it again through
-			// their own registerRenderLayer(), so their own predicate is the one that stays.
+			// Every block gets the cutout layer here; the block classes with a registerRenderLayer() of
+			// their own then set it again, so their own predicate is the one that stays.
 			for (RegistryObject<Block> block : REGISTRY.getEntries())
 				ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.m_110463_());
 			ConeBlock.registerRenderLayer();

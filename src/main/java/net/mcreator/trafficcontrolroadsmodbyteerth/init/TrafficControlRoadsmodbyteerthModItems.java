@@ -113,7 +113,7 @@ public class TrafficControlRoadsmodbyteerthModItems {
 	public static final RegistryObject<Item> RED_REFLECTOR = block(TrafficControlRoadsmodbyteerthModBlocks.RED_REFLECTOR, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
 	public static final RegistryObject<Item> BLACK_REFLECTOR = block(TrafficControlRoadsmodbyteerthModBlocks.BLACK_REFLECTOR, TrafficControlRoadsmodbyteerthModTabs.TAB_TRAFFIC_CONTROL);
 	/**
-	 * From here to line 94, entries go to TAB_ROADS. Everything above this line uses
+	 * From here to BOOSTASPHALTSLOPEFLATLOWER, entries go to TAB_ROADS. Everything above this line uses
 	 * TAB_TRAFFIC_CONTROL, so a new entry's tab argument must be chosen to match the group it
 	 * belongs to.
 	 */
